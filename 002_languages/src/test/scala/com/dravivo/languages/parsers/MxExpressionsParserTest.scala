@@ -50,10 +50,14 @@ class MxExpressionsParserTest {
     assertSame(component, call.parameters.head.asInstanceOf[ConstantExpr].component)
   }
 
-  @Test def recordsAnIdentifierWithoutCallAsASyntaxError(): Unit = {
+  @Test def collectsSyntaxErrorsInsteadOfThrowingThem(): Unit = {
     val mxParser = parser("Total > 1")
     mxParser.expr(component)
     assertFalse(mxParser.gExpressionsParser.getRecognitionExceptions.isEmpty)
+
+    val lexer = new MxExpressionsLexer(new ANTLRStringStream("1 # 2"))
+    new MxExpressionsParser(new CommonTokenStream(lexer)).expr(component)
+    assertFalse(lexer.getRecognitionExceptions.isEmpty)
   }
 
   @Test def mapsEachVariableReferenceToItsTokenRange(): Unit = {

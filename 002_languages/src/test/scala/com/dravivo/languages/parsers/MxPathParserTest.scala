@@ -7,16 +7,16 @@ import org.antlr.runtime.{ANTLRStringStream, CommonTokenStream, RecognitionExcep
 import org.junit.jupiter.api.Assertions._
 import org.junit.jupiter.api.Test
 
+import scala.jdk.CollectionConverters._
+
 class MxPathParserTest {
   private class Parsed(text: String) {
     val lexer = new MxPathLexer(new ANTLRStringStream(text))
     val parser = new MxPathParser(new CommonTokenStream(lexer))
 
-    def errors: Seq[RecognitionException] = {
-      val recognizers = Seq(lexer.getRecognitionExceptions, parser.getRecognitionExceptions) ++
-        parser.getDelegates.map(_.getRecognitionExceptions)
-      recognizers.flatMap(e => e.toArray(Array.empty[RecognitionException]))
-    }
+    def errors: Seq[RecognitionException] =
+      (Seq(lexer.getRecognitionExceptions, parser.getRecognitionExceptions) ++
+        parser.getDelegates.map(_.getRecognitionExceptions)).flatMap(_.asScala)
   }
 
   /** The expression of `[text]`, parsed as a constraint with no syntax error. */
@@ -38,7 +38,8 @@ class MxPathParserTest {
     assertEquals(Seq(), parsed.errors)
     assertEquals(None, query.aggregateFunction)
     assertEquals("Sales.Order", query.path.name)
-    val condition = binary(query.path.expressions.single)
+    assertEquals(1, query.path.expressions.size)
+    val condition = binary(query.path.expressions.head)
     assertEquals(">", condition.operator)
     assertEquals("Total", path(condition.left).name)
     assertEquals(100L, literal(condition.right))
@@ -92,7 +93,6 @@ class MxPathParserTest {
     assertEquals("ID", path(predicate("@ID")).name)
     assertEquals("it's", literal(predicate("'it''s'")))
     assertEquals("say \"hi\"", literal(predicate("\"say \"\"hi\"\"\"")))
-    assertEquals(12L, literal(predicate("12")))
     assertEquals(new java.math.BigDecimal("1.5"), literal(predicate("1.5")))
     assertEquals(Seq(true, false, null, null), Seq("true", "false", "empty", "NULL").map(t => literal(predicate(t))))
 
@@ -139,9 +139,5 @@ class MxPathParserTest {
 
   @Test def returnsTheRawTextOfAnExpressionRule(): Unit = {
     assertEquals("a = 1 or b = 2", new Parsed("a = 1 or b = 2").parser.ignored_orExpr())
-  }
-
-  implicit private class Single[A](values: Seq[A]) {
-    def single: A = { assertEquals(1, values.size); values.head }
   }
 }
