@@ -19,6 +19,7 @@ import java.util.List;
 import java.util.Map;
 
 import org.antlr.runtime.BitSet;
+import org.antlr.runtime.FailedPredicateException;
 import org.antlr.runtime.MismatchedSetException;
 import org.antlr.runtime.NoViableAltException;
 import org.antlr.runtime.ParserRuleReturnScope;
@@ -1119,12 +1120,18 @@ public class MxExpressions_ExpressionsParser extends MxParser {
 					{
 					INTEGER13=(Token)match(input,INTEGER,FOLLOW_INTEGER_in_literalExpr611); 
 
-					    // Long.parseLong throws NumberFormatException, which is not a
-					    // RecognitionException. A literal above 9223372036854775807 therefore
-					    // escapes the catch below and ends the whole parse instead of being
-					    // collected. Because MINUS is a separate token, -9223372036854775808 fails
-					    // the same way, since its digits are parsed before negation is applied.
+					    // A literal above 9223372036854775807 is a syntax error at the literal,
+					    // collected by the catch below like any other. Because MINUS is a separate
+					    // token, -9223372036854775808 is one too, since its digits are parsed
+					    // before negation is applied.
+					    try {
 					    retval.result = new LiteralExpr(retval.start.getLine(), retval.start.getCharPositionInLine(), Long.parseLong((INTEGER13!=null?INTEGER13.getText():null)));
+					    }
+					    catch (NumberFormatException nfe) {
+					        FailedPredicateException fpe = new FailedPredicateException(input, "literalExpr", "INTEGER fits in a long");
+					        fpe.token = INTEGER13; fpe.line = INTEGER13.getLine(); fpe.charPositionInLine = INTEGER13.getCharPositionInLine();
+					        throw fpe;
+					    }
 					}
 					break;
 				case 5 :

@@ -19,6 +19,7 @@ import java.util.List;
 import java.util.Map;
 
 import org.antlr.runtime.BitSet;
+import org.antlr.runtime.FailedPredicateException;
 import org.antlr.runtime.MismatchedSetException;
 import org.antlr.runtime.NoViableAltException;
 import org.antlr.runtime.ParserRuleReturnScope;
@@ -959,11 +960,17 @@ public class MxPath_ExpressionsParser extends MxParser
 				case 4 :
 				{
 					integerToken=(Token)match(input,INTEGER,FOLLOW_INTEGER_in_literalExpr611); 
-					// Long.parseLong throws NumberFormatException for digits beyond the long
-					// range. That is not a RecognitionException, so it leaves the parser uncaught.
-					// The sign is never part of the token, so "-9223372036854775808" fails here:
-					// the digits alone are one past Long.MAX_VALUE.
+					// Digits beyond the long range are a syntax error at the literal, collected by
+					// the catch below like any other. The sign is never part of the token, so
+					// "-9223372036854775808" is one too: the digits alone are one past Long.MAX_VALUE.
+					try {
 					retval.result = new LiteralExpr(retval.start.getLine(), retval.start.getCharPositionInLine(), Long.parseLong((integerToken!=null?integerToken.getText():null)));
+					}
+					catch (NumberFormatException nfe) {
+						FailedPredicateException fpe = new FailedPredicateException(input, "literalExpr", "INTEGER fits in a long");
+						fpe.token = integerToken; fpe.line = integerToken.getLine(); fpe.charPositionInLine = integerToken.getCharPositionInLine();
+						throw fpe;
+					}
 				}
 				break;
 				case 5 :

@@ -7,6 +7,8 @@ import org.antlr.runtime.{ANTLRStringStream, CommonTokenStream}
 import org.junit.jupiter.api.Assertions._
 import org.junit.jupiter.api.Test
 
+import scala.jdk.CollectionConverters._
+
 class MxExpressionsParserTest {
   private val component = new LocalComponent
 
@@ -58,6 +60,10 @@ class MxExpressionsParserTest {
     val lexer = new MxExpressionsLexer(new ANTLRStringStream("1 # 2"))
     new MxExpressionsParser(new CommonTokenStream(lexer)).expr(component)
     assertFalse(lexer.getRecognitionExceptions.isEmpty)
+
+    val tooLong = parser("if 9223372036854775808 > 1 then 1 else 2")
+    assertEquals(2L, literal(tooLong.expr(component).asInstanceOf[IfExpr].elseExpr))
+    assertEquals(Seq(3), tooLong.gExpressionsParser.getRecognitionExceptions.asScala.map(_.charPositionInLine))
   }
 
   @Test def mapsEachVariableReferenceToItsTokenRange(): Unit = {

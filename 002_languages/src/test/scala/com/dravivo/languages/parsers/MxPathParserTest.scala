@@ -135,6 +135,10 @@ class MxPathParserTest {
     val empty = new Parsed("")
     empty.parser.mxPathConstraint("app")
     assertFalse(empty.parser.getRecognitionExceptions.isEmpty)
+
+    val tooLong = new Parsed("[Total = -9223372036854775808][a = 1]")
+    assertEquals(2, tooLong.parser.mxPathConstraint("app").expressions.size)
+    assertEquals(Seq(10), tooLong.errors.map(_.charPositionInLine))
   }
 
   @Test def returnsTheRawTextOfAnExpressionRule(): Unit = {
