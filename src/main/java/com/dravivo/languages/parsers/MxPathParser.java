@@ -41,8 +41,8 @@ public class MxPathParser extends MxParser {
 
 	// ANTLR's end-of-input type. A rule that must consume the whole text matches it last.
 	public static final int EOF = -1;
-	// The literal tokens '//', '@ID', '[' and ']' have no symbolic name, so the rules below test
-	// the raw numbers 42 to 45.
+	// The literal tokens '//', '@ID', '[' and ']' have no symbolic name of their own, so ANTLR
+	// names them after their numbers, 42 to 45.
 	public static final int T__42 = 42;
 	public static final int T__43 = 43;
 	public static final int T__44 = 44;
@@ -158,12 +158,12 @@ public class MxPathParser extends MxParser {
 			// ( aggregateFunction LPAREN absolutePath RPAREN EOF | absolutePath EOF )
 			int alt1=2;
 			// One token decides the form: an IDENTIFIER can only start the aggregate form, and
-			// '//' (type 42) can only start a bare path.
+			// '//' (T__42) can only start a bare path.
 			int LA1_0 = input.LA(1);
 			if ( (LA1_0==IDENTIFIER) ) {
 				alt1=1;
 			}
-			else if ( (LA1_0==42) ) {
+			else if ( (LA1_0==T__42) ) {
 				alt1=2;
 			}
 
@@ -249,7 +249,7 @@ public class MxPathParser extends MxParser {
 				do {
 					int alt2=2;
 					int LA2_0 = input.LA(1);
-					if ( (LA2_0==44) ) {
+					if ( (LA2_0==T__44) ) {
 						alt2=1;
 					}
 
@@ -353,12 +353,12 @@ public class MxPathParser extends MxParser {
 			// ( '//' pt= path )
 			// '//' pt= path
 			{
-				match(input,42,FOLLOW_42_in_absolutePath220);
+				match(input,T__42,FOLLOW_42_in_absolutePath220);
 				pushFollow(FOLLOW_path_in_absolutePath222);
 				pt=path();
 				state._fsp--;
 
-				result = pt!=null?(pt!=null?pt.result:null):null;
+				result = (pt!=null?pt.result:null);
 			}
 		}
 		catch (RecognitionException re) {
@@ -395,7 +395,6 @@ public class MxPathParser extends MxParser {
 		Token dp=null;
 		path_return sp =null;
 		Expr predicate4 =null;
-		ParserRuleReturnScope predicate5 =null;
 
 		String cp =null;
 		String idTemp =null;
@@ -445,7 +444,7 @@ public class MxPathParser extends MxParser {
 				do {
 					int alt4=2;
 					int LA4_0 = input.LA(1);
-					if ( (LA4_0==44) ) {
+					if ( (LA4_0==T__44) ) {
 						alt4=1;
 					}
 
@@ -542,7 +541,7 @@ public class MxPathParser extends MxParser {
 	// $ANTLR start "predicate"
 	// predicate : '[' expr= expr[component] ']' ;
 	public final Expr predicate() throws RecognitionException {
-		// Parses '[' expr ']' (types 44 and 45) and passes the component field through. Returns
+		// Parses '[' expr ']' (T__44 and T__45) and passes the component field through. Returns
 		// null if a bracket or the expression fails to parse.
 		Expr expr = null;
 
@@ -553,12 +552,12 @@ public class MxPathParser extends MxParser {
 			// ( '[' expr= expr[component] ']' )
 			// '[' expr= expr[component] ']'
 			{
-				match(input,44,FOLLOW_44_in_predicate392);
+				match(input,T__44,FOLLOW_44_in_predicate392);
 				pushFollow(FOLLOW_expr_in_predicate399);
 				bracketed=expr(component);
 				state._fsp--;
 
-				match(input,45,FOLLOW_45_in_predicate406);
+				match(input,T__45,FOLLOW_45_in_predicate406);
 				expr = bracketed;
 			}
 		}
@@ -630,8 +629,8 @@ public class MxPathParser extends MxParser {
 							alt6=1;
 						}
 						break;
-						case 44:
-						case 45:
+						case T__44:
+						case T__45:
 						{
 							alt6=1;
 						}
@@ -669,7 +668,7 @@ public class MxPathParser extends MxParser {
 					alt6=2;
 				}
 				break;
-				case 43:
+				case T__43:
 				{
 					alt6=3;
 				}
@@ -705,7 +704,7 @@ public class MxPathParser extends MxParser {
 				case 3 :
 					// aid= '@ID'
 				{
-					aid=(Token)match(input,43,FOLLOW_43_in_primaryExprHook448);
+					aid=(Token)match(input,T__43,FOLLOW_43_in_primaryExprHook448);
 					// '@ID' becomes a path named "ID", positioned at the '@ID' token.
 					retval.result = new PathExpr(retval.start.getLine(), retval.start.getCharPositionInLine(), "ID");
 				}
